@@ -22,7 +22,7 @@ public class OBAppMobileConfigPackageTest {
     @Test
     public void handsOneModuleNoViews() {
         assertEquals(1, modules.size());
-        assertEquals("OBAppMobileConfig", modules.get(0).getName());
+        assertEquals("OBAppMobileConfig", module.getName());
         assertEquals(0, new OBAppMobileConfigPackage().createViewManagers(context).size());
     }
 
