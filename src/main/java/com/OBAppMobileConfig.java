@@ -1,7 +1,5 @@
 package com;
 
-import android.content.Context;
-
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
@@ -19,9 +17,8 @@ public class OBAppMobileConfig extends ReactContextBaseJavaModule {
     public OBAppMobileConfig(@Nonnull ReactApplicationContext reactApplicationContext) {
         super(reactApplicationContext);
 
-        Context                     context = reactApplicationContext.getApplicationContext();
         // Resolved once here, not on each call.
-        this.appName = context.getResources().getString(R.string.app_name);
+        this.appName = reactApplicationContext.getApplicationContext().getResources().getString(R.string.app_name);
     }
 
     @Nonnull
